@@ -6,7 +6,7 @@ import io.wispforest.owo.config.Option
 import kotlin.reflect.KProperty
 
 class ModConfig private constructor(builder: BuilderConsumer = BuilderConsumer{}) :
-    ConfigWrapper<ModConfiguration?>(ModConfiguration::class.java, builder) {
+    ConfigWrapper<ModConfiguration>(ModConfiguration::class.java, builder) {
     private val parentKey: Option.Key = Option.Key.ROOT
     var enableColoredLightning: Boolean by optionForKey<Boolean>(parentKey.child("enableColoredLightning"))!!
     var changeColorForEachSegment: Boolean by optionForKey<Boolean>(parentKey.child("changeColorForEachSegment"))!!
