@@ -7,5 +7,5 @@ object ColoredLightning : ClientModInitializer {
 
     val config = ModConfig.createAndLoad()
 
-    override fun onInitializeClient(): Unit = Unit
+    override fun onInitializeClient() {}
 }
